@@ -1,0 +1,5 @@
+package config;
+
+public enum PushProviderType {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,10 @@
+package digest;
+
+import base.BaseApplication;
+
+import framework.PushProvider;
+
+public class DigestPushProvider implements PushProvider {
+    public DigestPushProvider(BaseApplication application) {
+    }
+}

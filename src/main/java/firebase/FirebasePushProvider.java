@@ -1,0 +1,10 @@
+package firebase;
+
+import base.BaseApplication;
+
+import framework.PushProvider;
+
+public class FirebasePushProvider implements PushProvider {
+    public FirebasePushProvider(BaseApplication application) {
+    }
+}

@@ -1,0 +1,6 @@
+package notification;
+
+import framework.NotificationFactory;
+
+public class DefaultNotificationFactory implements NotificationFactory {
+}

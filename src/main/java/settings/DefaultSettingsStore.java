@@ -1,0 +1,6 @@
+package settings;
+
+import framework.SettingsStore;
+
+public class DefaultSettingsStore implements SettingsStore {
+}
