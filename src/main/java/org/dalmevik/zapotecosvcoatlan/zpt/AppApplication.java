@@ -41,16 +41,16 @@ public class AppApplication extends BaseApplication {
      */
     @Override
     public PushProvider createPushProvider(PushConfig pushConfig) {
-        PushProviderType enumOption = pushConfig.getPushProviderType();
+        PushProviderType type = pushConfig.getPushProviderType();
 
         PushProvider pushProvider = null;
         // An enum value matches at most one of these checks, so the second check never overwrites
         // a provider set by the first.
-        if(enumOption == PushProviderType.FIREBASE) {
+        if(type == PushProviderType.FIREBASE) {
             pushProvider = new FirebasePushProvider(this);
         }
 
-        if(enumOption == PushProviderType.FCBH_DIGEST){
+        if(type == PushProviderType.FCBH_DIGEST){
             pushProvider = new DigestPushProvider(this);
         }
 
